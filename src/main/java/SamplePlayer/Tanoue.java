@@ -190,22 +190,22 @@ public class Tanoue extends AbstractPlayer {
 			return new Action(Puyo.PuyoDirection.UP, 5);
 		} else
 			for (int a = 4; a > 0; a--) {// 六の列に着くことができない！
-				// The && operands run left to right, so the chain simulation runs before the
-				// height check and is subject to rensasuu's index rule.
-				if (renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.RIGHT)//右向について連鎖数が上ならば
-				&& make(new Action(Puyo.PuyoDirection.RIGHT, a), newPuyo)) {
+				// The && operands run left to right, so the height check runs first and the chain
+				// simulation runs only for placements that fit, as rensasuu's index rule needs.
+				if (make(new Action(Puyo.PuyoDirection.RIGHT, a), newPuyo)
+				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.RIGHT)) {//右向について連鎖数が上ならば
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.RIGHT);//aの数に従って連鎖数を出していく
 					kumi = new Action(Puyo.PuyoDirection.RIGHT, a);
-				} else if (renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.LEFT)//左向について連鎖数が上ならば
-				&& make(new Action(Puyo.PuyoDirection.LEFT, a), newPuyo)) {
+				} else if (make(new Action(Puyo.PuyoDirection.LEFT, a), newPuyo)
+				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.LEFT)) {//左向について連鎖数が上ならば
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.LEFT);//aの数に従って連鎖数を出していく
 					kumi = new Action(Puyo.PuyoDirection.LEFT, a);
-				} else if (renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
-				&& make(new Action(Puyo.PuyoDirection.UP, a), newPuyo)) {
+				} else if (make(new Action(Puyo.PuyoDirection.UP, a), newPuyo)
+				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)) {//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.UP);
 					kumi = new Action(Puyo.PuyoDirection.UP, a);
-				} else if (renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
-				&& make(new Action(Puyo.PuyoDirection.UP, a), newPuyo)) {
+				} else if (make(new Action(Puyo.PuyoDirection.UP, a), newPuyo)
+				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)) {//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.UP);
 					kumi = new Action(Puyo.PuyoDirection.UP, a);
 				}
