@@ -161,29 +161,28 @@ public class Tanoue extends AbstractPlayer {
 		// of what the rule tree assumed about colours.
 		if (make(kumi, newPuyo)) {
 			Action tmp = kumi;
-			if (tmp == new Action(Puyo.PuyoDirection.UP, 0) ||
-				tmp == new Action(Puyo.PuyoDirection.DOWN, 0) ||
-				tmp == new Action(Puyo.PuyoDirection.UP, 5) ||
-				tmp == new Action(Puyo.PuyoDirection.DOWN, 5)) {//0と5に置こうとしていたならば
+			if ((tmp.getDirection() == Puyo.PuyoDirection.UP || tmp.getDirection() == Puyo.PuyoDirection.DOWN)
+				&& (tmp.getColmNumber() == 0 || tmp.getColmNumber() == 5)) {//0と5に置こうとしていたならば
 				System.out.println("0000000000000000000000");
 				// 0の列に置く時の細～～～い枝
- 			if(puyone == newPuyo[0][field.getTop(0)]) {//現在の一つ目のぷよが0の列の上の種類と同じなら
+ 			if(field.getTop(0) > -1 && puyone == newPuyo[0][field.getTop(0)]) {//現在の一つ目のぷよが0の列の上の種類と同じなら
  				System.out.println("1111111111111111111111111111111111111111111");
  				tmp=new Action(Puyo.PuyoDirection.UP, 0);//一つ目を上に直す
-				}else if (puyotwo == newPuyo[0][field.getTop(0)]) {//現在の二つ目が0の列の上の種類と同じなら
+				}else if (field.getTop(0) > -1 && puyotwo == newPuyo[0][field.getTop(0)]) {//現在の二つ目が0の列の上の種類と同じなら
 					System.out.println("222222222222222222222222222222222222222222");
 					tmp=new Action(Puyo.PuyoDirection.DOWN, 0);//一つ目を上に直す
-				}else if (puyone == newPuyo[5][field.getTop(0)]) {
+				}else if (field.getTop(5) > -1 && puyone == newPuyo[5][field.getTop(5)]) {
 					System.out.println("33333333333333333333333333333333");
 					tmp = new Action(Puyo.PuyoDirection.UP, 5);
-				} else if (puyotwo == newPuyo[0][field.getTop(0)]) {
+				} else if (field.getTop(5) > -1 && puyotwo == newPuyo[5][field.getTop(5)]) {
 					System.out.println("444444444444444444444444444444444444444444");
 					tmp = new Action(Puyo.PuyoDirection.DOWN, 5);
 				}
 
 			}
-		// tmp is kumi unless one of the overrides above replaced it.
-		return tmp;//ここ
+		// tmp is kumi unless one of the overrides above replaced it. An override to a column that
+		// make turns down gives way to kumi, which make has accepted.
+		return make(tmp, newPuyo) ? tmp : kumi;//ここ
 		} else if (make(new Action(Puyo.PuyoDirection.UP, 0), newPuyo)) {//もし立てならできるということが分かっているのであれば
 			return new Action(Puyo.PuyoDirection.UP, 0);
 		} else if (make(new Action(Puyo.PuyoDirection.UP, 5), newPuyo)) {//もし立てならできるということが分かっているのであれば
@@ -191,7 +190,7 @@ public class Tanoue extends AbstractPlayer {
 		} else
 			for (int a = 4; a > 0; a--) {// 六の列に着くことができない！
 				// The && operands run left to right, so the height check runs first and the chain
-				// simulation runs only for placements that fit, as rensasuu's index rule needs.
+				// simulation runs only for placements that fit.
 				if (make(new Action(Puyo.PuyoDirection.RIGHT, a), newPuyo)
 				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.RIGHT)) {//右向について連鎖数が上ならば
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.RIGHT);//aの数に従って連鎖数を出していく
@@ -204,10 +203,10 @@ public class Tanoue extends AbstractPlayer {
 				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)) {//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
 					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.UP);
 					kumi = new Action(Puyo.PuyoDirection.UP, a);
-				} else if (make(new Action(Puyo.PuyoDirection.UP, a), newPuyo)
-				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.UP)) {//上向きについて連鎖数が上ならば(最後でもこれが返されるように)
-					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.UP);
-					kumi = new Action(Puyo.PuyoDirection.UP, a);
+				} else if (make(new Action(Puyo.PuyoDirection.DOWN, a), newPuyo)
+				&& renastu < rensasuu(a, newPuyo, Puyo.PuyoDirection.DOWN)) {//下向きについて連鎖数が上ならば
+					renastu = rensasuu(a, newPuyo, Puyo.PuyoDirection.DOWN);
+					kumi = new Action(Puyo.PuyoDirection.DOWN, a);
 				}
 			}
 
@@ -872,9 +871,8 @@ public class Tanoue extends AbstractPlayer {
 	private int rensasuu(int b, PuyoType puyonasi[][], Puyo.PuyoDirection kosuu) {
 		// Returns how many chain steps follow when the current pair is dropped in column b with
 		// the given orientation. Passing b = -1 evaluates the board as given, with no pair added.
-		// The caller's array is copied first and never changed. Precondition: for UP and DOWN, top
-		// + 2 must be below maxHeight, and for RIGHT and LEFT, b + 1 must be below maxWidth.
-		// Otherwise the writes throw ArrayIndexOutOfBoundsException.
+		// The caller's array is copied first and never changed. A placement that make turns down
+		// pops nothing and gives 0, so no write goes past the top of the array.
 		int kierukazu = 0;
 		PuyoType puyone = currentPuyo.getPuyoType(Puyo.PuyoNumber.FIRST);// 一つ目のぷよの種類を取得
 		PuyoType puyotwo = currentPuyo.getPuyoType(Puyo.PuyoNumber.SECOND);
@@ -890,6 +888,9 @@ public class Tanoue extends AbstractPlayer {
 		}
 		int renkekesuu = 0;
 		if (b > -1) {
+			if (!make(new Action(kosuu, b), puyonasi)) {
+				return 0;
+			}
 			// The height comes from the real field, not from the array argument, and the pair is
 			// written from row top + 1 upward.
 			int top = field.getTop(b);
@@ -905,12 +906,11 @@ public class Tanoue extends AbstractPlayer {
 				break;
 
 				case RIGHT:
-					// Both halves sit on row top + 1 of column b, so the right cell ignores the
-					// actual height of column b + 1.
+					// Each half falls onto its own column: the second half lands on column b + 1.
 					nasipuyo[b][top + 1] = puyone;
-					nasipuyo[b + 1][top + 1] = puyotwo;
+					nasipuyo[b + 1][field.getTop(b + 1) + 1] = puyotwo;
 					jisiPuyo[b][top + 1] = puyone;
-					jisiPuyo[b + 1][top + 1] = puyotwo;
+					jisiPuyo[b + 1][field.getTop(b + 1) + 1] = puyotwo;
 					// 配列に右からぷよを落とす
 				break;
 
@@ -924,23 +924,23 @@ public class Tanoue extends AbstractPlayer {
 				break;
 
 				case LEFT:
-					// LEFT uses the same two cells as RIGHT (columns b and b + 1), with the halves
-					// swapped.
-					nasipuyo[b + 1][top + 1] = puyone;
-					nasipuyo[b][top + 1] = puyotwo;
-					jisiPuyo[b + 1][top + 1] = puyone;
-					jisiPuyo[b][top + 1] = puyotwo;
+					// LEFT puts the second half on column b - 1, the column make checks.
+					nasipuyo[b][top + 1] = puyone;
+					nasipuyo[b - 1][field.getTop(b - 1) + 1] = puyotwo;
+					jisiPuyo[b][top + 1] = puyone;
+					jisiPuyo[b - 1][field.getTop(b - 1) + 1] = puyotwo;
 					// 配列に左からぷよを落とす
 				break;
 
 			}
 		}
-		// Scans every filled cell. A cell already cleared by an accepted group is null and is
-		// skipped. Groups found later in the same pass see the board as already reduced.
+		// Scans every coloured cell; ojama never pops as a group of its own. A cell already cleared
+		// by an accepted group is null and is skipped. Groups found later in the same pass see the
+		// board as already reduced.
 		for (int yoko = 0; yoko < maxWidth; yoko++) {
 			for (int tate = 0; tate < maxHeight; tate++) {
 				// ここからはぷよの点線銀座をしたいね
-				if (nasipuyo[yoko][tate] != null) {
+				if (nasipuyo[yoko][tate] != null && nasipuyo[yoko][tate] != PuyoType.OJAMA_PUYO) {
 					// shoukyo clears the connected group in nasipuyo and returns its size.
 					kierukazu = shoukyo(nasipuyo, yoko, tate, nasipuyo[yoko][tate]);
 					// Only groups of four or more are kept removed.

@@ -1,6 +1,7 @@
 package SamplePlayer;
 
 import static jp.ac.nagoya_u.is.ss.kishii.usui.system.game.Puyo.PuyoDirection.DOWN;
+import static jp.ac.nagoya_u.is.ss.kishii.usui.system.game.Puyo.PuyoDirection.LEFT;
 import static jp.ac.nagoya_u.is.ss.kishii.usui.system.game.Puyo.PuyoDirection.RIGHT;
 import static jp.ac.nagoya_u.is.ss.kishii.usui.system.game.Puyo.PuyoDirection.UP;
 import static jp.ac.nagoya_u.is.ss.kishii.usui.system.game.PlayerInfo.PLAYER1;
@@ -61,6 +62,30 @@ class TanoueTest {
 		// pops the reds of column 4 (1 chain); UP 2 pops the reds of column 1, and the blues above
 		// them then fall beside the blue half (2 chains).
 		assertAction(UP, 2, play("RB", "YPYPYPYPYPY", "RRRBBB", "", "YPYPYPYPYPYP", "RRR", "YPYPYPYPYPY"));
+	}
+
+	@Test
+	void scanCountsChainsWhereThePiecesLand() {
+		// RIGHT 4 fits first and pops nothing, as the four ojama of column 0 never pop by themselves.
+		// LEFT 2 is the first to put the blue half on column 1's blues (1 chain).
+		assertAction(LEFT, 2, play("RB", "OOOOYRYRYRY", "YBBB", "", FULL, "", HIGH));
+		// RIGHT 4's blue half falls onto column 5's blues (1 chain), so LEFT 2 (1 chain) comes too late.
+		assertAction(RIGHT, 4, play("RB", HIGH, "BBB", "", FULL, "", "YRYRYRYRBBB"));
+	}
+
+	@Test
+	void ruleTreeCountsNoChainForAPlacementThatDoesNotFit() {
+		// The rule tree simulates UP 1 on column 1, one row short of full.
+		assertAction(DOWN, 0, play("YR", "", "YPYPYPYPYPY", "RBY", "Y"));
+	}
+
+	@Test
+	void turnsAnEdgePlacementToTheEdgeWhoseTopMatches() {
+		// The rule tree gives UP 0 on each of these fields.
+		assertAction(DOWN, 0, play("BY", "Y", "", "G", "RGRG"));
+		assertAction(DOWN, 5, play("BY", "", "", "G", "RGRG", "", "Y"));
+		// UP 5 does not fit, so UP 0 stays.
+		assertAction(UP, 0, play("BY", "", "", "G", "RGRG", "", "YRYRYRYRYRB"));
 	}
 
 	@Test
