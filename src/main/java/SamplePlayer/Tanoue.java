@@ -48,7 +48,7 @@ public class Tanoue extends AbstractPlayer {
 	 * @return 自分のターンに行う行動のオブジェクト
 	 */
 	public Action doMyTurn() {// ここから
-		// The fields must be loaded before doMyTurnχ runs, because every helper reads maxWidth,
+		// The fields must be loaded before chooseAction runs, because every helper reads maxWidth,
 		// maxHeight, field and currentPuyo from them rather than taking them as arguments.
 		board = getGameInfo().getBoard(getMyPlayerInfo());// 盤の情報を取得
 		field = board.getField();// フィールドを取得
@@ -58,7 +58,7 @@ public class Tanoue extends AbstractPlayer {
 
         // The printed labels throughout the decision code only tag the branch taken on standard
         // output. They do not change the returned action.
-        return doMyTurnχ();
+        return chooseAction();
 	}// ここまで
 
 	/**
@@ -66,7 +66,7 @@ public class Tanoue extends AbstractPlayer {
 	 * rejects it, the fallbacks are UP at 0, then UP at 5, then a scan of columns 4 down to 1 for
 	 * the longest simulated chain.
 	 */
-	private Action doMyTurnχ(){
+	private Action chooseAction(){
 		// Both arrays are copies of the field, so simulations can write into them without touching
 		// the real board.
 		PuyoType newPuyo[][] = new PuyoType[maxWidth][maxHeight];// おくように新しい配列を作る(シミュレーション用)
@@ -215,7 +215,7 @@ public class Tanoue extends AbstractPlayer {
 	}
 
 	/**
-	 * Rule tree used when the simple cases in doMyTurnχ do not apply. Every caller reaches it with
+	 * Rule tree used when the simple cases in chooseAction do not apply. Every caller reaches it with
 	 * cell [2][0] filled, so comparisons with that cell are against a placed puyo. Every path
 	 * returns a non-null action, and UP at column 0 is the common result when no rule fits.
 	 */
