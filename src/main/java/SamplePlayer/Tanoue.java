@@ -868,7 +868,7 @@ public class Tanoue extends AbstractPlayer {
 
 	// *************************************************************************************************
 	// 上から何番目に連鎖するヤツがおるね枝ちゃんのは知っとるで*************************************************************************************************************
-	private int rensasuu(int b, PuyoType puyonasi[][], Puyo.PuyoDirection kosuu) {
+	private int rensasuu(int b, PuyoType puyonasi[][], Puyo.PuyoDirection direction) {
 		// Returns how many chain steps follow when the current pair is dropped in column b with
 		// the given orientation. Passing b = -1 evaluates the board as given, with no pair added.
 		// The caller's array is copied first and never changed. A placement that make turns down
@@ -888,13 +888,13 @@ public class Tanoue extends AbstractPlayer {
 		}
 		int renkekesuu = 0;
 		if (b > -1) {
-			if (!make(new Action(kosuu, b), puyonasi)) {
+			if (!make(new Action(direction, b), puyonasi)) {
 				return 0;
 			}
 			// The height comes from the real field, not from the array argument, and the pair is
 			// written from row top + 1 upward.
 			int top = field.getTop(b);
-			switch (kosuu) {
+			switch (direction) {
 
 				case UP:
 					// UP stacks the second half directly above the first.
@@ -1132,27 +1132,27 @@ public class Tanoue extends AbstractPlayer {
 	 * array argument. It returns false for any direction other than the four handled.
 	 */
 	private boolean make(Action atari, PuyoType puyonasi[][]) {
-		Puyo.PuyoDirection kosuu = atari.getDirection();
-		int liitu = atari.getColmNumber();
+		Puyo.PuyoDirection direction = atari.getDirection();
+		int column = atari.getColmNumber();
 		// UP and DOWN add two cells to one column. Their limit is one lower than for side
 		// placements, which add one cell to each of two columns.
-		if (kosuu == Puyo.PuyoDirection.UP || kosuu == Puyo.PuyoDirection.DOWN) {
-			if (field.getTop(liitu) < 10) {
+		if (direction == Puyo.PuyoDirection.UP || direction == Puyo.PuyoDirection.DOWN) {
+			if (field.getTop(column) < 10) {
 				return true;
 			} else {
 				return false;
 			}
 		} else {
-			if (kosuu == Puyo.PuyoDirection.LEFT) {
-				// LEFT checks the column to the left (liitu - 1) as the second column.
-				if (field.getTop(liitu) < 11 && field.getTop(liitu - 1) < 11) {
+			if (direction == Puyo.PuyoDirection.LEFT) {
+				// LEFT checks the column to the left (column - 1) as the second column.
+				if (field.getTop(column) < 11 && field.getTop(column - 1) < 11) {
 					return true;
 				} else {
 					return false;
 				}
-			} else if (kosuu == Puyo.PuyoDirection.RIGHT) {
-				// RIGHT checks the column to the right (liitu + 1) as the second column.
-				if (field.getTop(liitu) < 11 && field.getTop(liitu + 1) < 11) {
+			} else if (direction == Puyo.PuyoDirection.RIGHT) {
+				// RIGHT checks the column to the right (column + 1) as the second column.
+				if (field.getTop(column) < 11 && field.getTop(column + 1) < 11) {
 					return true;
 				} else {
 
