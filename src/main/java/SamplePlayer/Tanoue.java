@@ -91,13 +91,11 @@ public class Tanoue extends AbstractPlayer {
 	3           [  ,  ,  ,  ,  ,  (4)]
 		   0   1  2  3  4  5
 		*/
-		for (int tate = 0; tate < maxWidth; tate++) {// 配列を作る for文
-			// The variable names are swapped against their use: tate walks columns and yoko walks
-			// rows.
-			for (int yoko = 0; yoko < maxHeight; yoko++) {
-				PuyoType puyo = field.getPuyoType(tate, yoko);
-				newPuyo[tate][yoko] = puyo;
-				okuPuyo[tate][yoko] = puyo;
+		for (int x = 0; x < maxWidth; x++) {// 配列を作る for文
+			for (int y = 0; y < maxHeight; y++) {
+				PuyoType puyo = field.getPuyoType(x, y);
+				newPuyo[x][y] = puyo;
+				okuPuyo[x][y] = puyo;
 			}
 		}
 		//***************ここから本格的な複雑な計算に入る*******************
